@@ -94,9 +94,7 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // The last three list entries are never shown. A list of 33 entries shows positions 0 to
-        // 29.
-        return namesList.size()-3;
+        return namesList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
