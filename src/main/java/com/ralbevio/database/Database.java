@@ -187,7 +187,7 @@ public class Database extends SQLiteOpenHelper{
 	}
 
 	private void dropTables(SQLiteDatabase db){
-		
+		db.execSQL("DROP TABLE IF EXISTS " + DatabaseUtility.TABLE_CONFIGRATION);
 	}
 	
 }

@@ -1,7 +1,10 @@
 package com.ralbevio.nirankarivideos;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -11,20 +14,33 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.NativeExpressAdView;
 import com.ralbevio.adapter.NameListAdapter;
+import com.ralbevio.customcontrols.RateAndReviewDialog;
+import com.ralbevio.database.Database;
+import com.ralbevio.database.DatabaseUtility;
+import com.ralbevio.interfaces.RateDialogClickListener;
 import com.ralbevio.model.Name;
+import com.ralbevio.utility.Constants;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
- * The launcher screen: the categories with an ad slot at every 15th position.
+ * The launcher screen: the categories with an ad slot at every 15th position, and once a day,
+ * until the app is rated, the rate-the-app popup.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements RateDialogClickListener {
     private static final int ITEMS_PER_AD = 15;
+    private static final long ONE_DAY = 24L * 60 * 60 * 1000;
 
     private final List<Name> names = new ArrayList<Name>();
     private final List<Object> namesList = new ArrayList<Object>();
     private RecyclerView recyclerView;
+    private Database database;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +73,16 @@ public class MainActivity extends Activity {
             public void onChildViewDetachedFromWindow(View view) {
             }
         });
+
+        database = new Database(this);
+        database.openDatabase();
+        showRateDialogIfDue();
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.closeDatabase();
+        super.onDestroy();
     }
 
     /**
@@ -72,4 +98,67 @@ public class MainActivity extends Activity {
             startActivity(intent);
         }
     };
+
+    private void showRateDialogIfDue() {
+        Cursor cursor = database.getData(Constants.SELECT_WITH_START + Constants.FROM
+                + DatabaseUtility.TABLE_CONFIGRATION);
+        try {
+            if (!cursor.moveToFirst()) {
+                ContentValues values = new ContentValues();
+                values.put(DatabaseUtility.DAILOG_DATE, now());
+                database.insertData(values, DatabaseUtility.TABLE_CONFIGRATION);
+            } else if (cursor.getInt(cursor.getColumnIndexOrThrow(DatabaseUtility.REVIEWED)) == 0
+                    && System.currentTimeMillis() - parseDate(cursor.getString(
+                    cursor.getColumnIndexOrThrow(DatabaseUtility.DAILOG_DATE))) >= ONE_DAY) {
+                new RateAndReviewDialog(this, this).showOptionDialog();
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public void onRateAppClick() {
+        ContentValues values = new ContentValues();
+        values.put(DatabaseUtility.REVIEWED, 1);
+        database.updateData(values, DatabaseUtility.TABLE_CONFIGRATION);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+    }
+
+    @Override
+    public void onMaybeLaterClick() {
+        askAgainLater();
+    }
+
+    @Override
+    public void onCrossClick() {
+        askAgainLater();
+    }
+
+    private void askAgainLater() {
+        ContentValues values = new ContentValues();
+        values.put(DatabaseUtility.DAILOG_DATE, now());
+        database.updateData(values, DatabaseUtility.TABLE_CONFIGRATION);
+    }
+
+    /**
+     * SQLite's datetime form, in UTC as SQLite's own datetime('now') gives it.
+     */
+    private static SimpleDateFormat dateFormat() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
+    }
+
+    private static String now() {
+        return dateFormat().format(new Date());
+    }
+
+    private static long parseDate(String date) {
+        try {
+            return dateFormat().parse(date).getTime();
+        } catch (ParseException e) {
+            throw new IllegalStateException("Bad " + DatabaseUtility.DAILOG_DATE + ": " + date, e);
+        }
+    }
 }
