@@ -54,7 +54,6 @@ public class RateTheAppTest {
     /** Makes the row by a first start, then moves its date back by SQLite's own modifier. */
     private void startThenMoveDate(String modifier) {
         start().destroy();
-        ShadowDialog.reset();
         Cursor date = database.selectData("select datetime('now', ?)", new String[]{modifier});
         date.moveToFirst();
         ContentValues values = new ContentValues();
@@ -110,7 +109,6 @@ public class RateTheAppTest {
         assertEquals("market://details?id=com.ralbevio.nirankarivideos", store.getDataString());
 
         controller.destroy();
-        ShadowDialog.reset();
         startThenMoveDate("-2 days");
         start();
         assertFalse(popupShowing());
@@ -125,7 +123,6 @@ public class RateTheAppTest {
         long[] row = row();
         assertEquals(0, row[0]);
         assertTrue(row[1] < 60);
-        ShadowDialog.reset();
         start();
         assertFalse(popupShowing());
     }
