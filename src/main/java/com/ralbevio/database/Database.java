@@ -123,10 +123,14 @@ public class Database extends SQLiteOpenHelper{
 
 	public long updateData(ContentValues contentValues, String tableName){        
 		sqliteDatabase.beginTransaction();
-		// A null where clause updates every row in the table.
-		long result = updateData(contentValues, tableName, null, null);
-		sqliteDatabase.setTransactionSuccessful();
-		sqliteDatabase.endTransaction();
+		long result;
+		try{
+			// A null where clause updates every row in the table.
+			result = updateData(contentValues, tableName, null, null);
+			sqliteDatabase.setTransactionSuccessful();
+		}finally{
+			sqliteDatabase.endTransaction();
+		}
 		return result;
 	}  
 
@@ -136,9 +140,13 @@ public class Database extends SQLiteOpenHelper{
 	 */
 	public long updateData(ContentValues contentValues, String tableName, String whereClause, String[] whereArgs){        
 		sqliteDatabase.beginTransaction();
-		long result = sqliteDatabase.update(tableName, contentValues, whereClause, whereArgs);
-		sqliteDatabase.setTransactionSuccessful();
-		sqliteDatabase.endTransaction(); 
+		long result;
+		try{
+			result = sqliteDatabase.update(tableName, contentValues, whereClause, whereArgs);
+			sqliteDatabase.setTransactionSuccessful();
+		}finally{
+			sqliteDatabase.endTransaction();
+		}
 		return result;
 	}
 
@@ -154,6 +162,7 @@ public class Database extends SQLiteOpenHelper{
 			sqliteDatabase.setTransactionSuccessful();
 		}catch(SQLException sqle){
 			sqle.printStackTrace();
+			throw sqle;
 		}finally{
 			sqliteDatabase.endTransaction();
 		}
