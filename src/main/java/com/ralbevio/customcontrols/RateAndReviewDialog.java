@@ -50,7 +50,7 @@ public class RateAndReviewDialog {
 		// Makes the window background transparent, so only the layout's own shape shows.
 		popDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		final Button rateapp_btn = (Button) popDialog.findViewById(R.id.rate_the_app_button);
-		final Button lather_btn = (Button) popDialog.findViewById(R.id.may_be_later_button);
+		final Button later_btn = (Button) popDialog.findViewById(R.id.may_be_later_button);
 		final ImageView close_btn = (ImageView) popDialog.findViewById(R.id.close_popup);
 
 		popDialog.setOnKeyListener(new Dialog.OnKeyListener() {
@@ -84,7 +84,7 @@ public class RateAndReviewDialog {
 			}
 		});
 
-		lather_btn.setOnClickListener(new View.OnClickListener() {
+		later_btn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
