@@ -74,10 +74,8 @@ public class Database extends SQLiteOpenHelper{
 	}
 
 	public long insertData(ContentValues contentValues, String tableName){
-		long result = 0;
 		// Row id of the new row, or -1 if the insert failed.
-		result = sqliteDatabase.insert(tableName, null, contentValues);
-		return result;
+		return sqliteDatabase.insert(tableName, null, contentValues);
 	}   
 
 	/**
@@ -88,17 +86,14 @@ public class Database extends SQLiteOpenHelper{
 	public Cursor getData(String query){     
 		// No arguments are bound, so the query must already contain its literal values. The caller
 		// owns the returned cursor and must close it.
-		Cursor result=null;
-		result = sqliteDatabase.rawQuery(query, null);   
-		return result;
+		return sqliteDatabase.rawQuery(query, null);
 	}
 
 	/**
 	 * The values in selectionArgs replace the ? placeholders in order.
 	 */
 	public Cursor selectData(String query,String[] selectionArgs){
-		Cursor result = sqliteDatabase.rawQuery(query, selectionArgs);
-		return result;
+		return sqliteDatabase.rawQuery(query, selectionArgs);
 	}
 
 	/**
@@ -107,9 +102,7 @@ public class Database extends SQLiteOpenHelper{
 	 * @return result
 	 */
 	public Cursor getData(String table_name, String[] columns){        
-		Cursor result=null;
-		result = sqliteDatabase.query(table_name, columns, null, null, null, null, null);
-		return result;
+		return sqliteDatabase.query(table_name, columns, null, null, null, null, null);
 	}
 
 	/**
@@ -117,8 +110,7 @@ public class Database extends SQLiteOpenHelper{
 	 */
 	public Cursor getColumnFromTable(String table, String[] columns, String where,
 			String[] selectionargs, String groupby, String having, String orderby) {
-		Cursor result = sqliteDatabase.query(table, columns, where, selectionargs, groupby, having, orderby);
-		return result;
+		return sqliteDatabase.query(table, columns, where, selectionargs, groupby, having, orderby);
 	}
 
 	public long updateData(ContentValues contentValues, String tableName){        
