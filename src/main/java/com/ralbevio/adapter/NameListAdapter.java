@@ -23,6 +23,7 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final List<Object> namesList;
     private static final int MENU_ITEM_VIEW_TYPE = 0;
     private static final int NATIVE_EXPRESS_AD_VIEW_TYPE = 1;
+    public static final int ITEMS_PER_AD = 15;
     TypedArray icon;
 
     public NameListAdapter(List<Object> namesList, TypedArray icon) {
@@ -89,7 +90,7 @@ public class NameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Positions 0, 15, 30, ... are ad slots, so 15 % 15 == 0 gives an ad and 16 gives a menu
         // item. The object stored at an ad slot must be a NativeExpressAdView, or the cast in
         // onBindViewHolder fails.
-        return position % 15 == 0 ? NATIVE_EXPRESS_AD_VIEW_TYPE : MENU_ITEM_VIEW_TYPE;
+        return position % ITEMS_PER_AD == 0 ? NATIVE_EXPRESS_AD_VIEW_TYPE : MENU_ITEM_VIEW_TYPE;
     }
 
     @Override

@@ -34,7 +34,6 @@ import java.util.TimeZone;
  * until the app is rated, the rate-the-app popup.
  */
 public class MainActivity extends Activity implements RateDialogClickListener {
-    private static final int ITEMS_PER_AD = 15;
     private static final long ONE_DAY = 24L * 60 * 60 * 1000;
 
     private final List<Name> names = new ArrayList<Name>();
@@ -50,7 +49,7 @@ public class MainActivity extends Activity implements RateDialogClickListener {
         for (String title : new ArrayCategories().Categories)
             names.add(new Name(title));
         namesList.addAll(names);
-        for (int position = 0; position < namesList.size(); position += ITEMS_PER_AD) {
+        for (int position = 0; position < namesList.size(); position += NameListAdapter.ITEMS_PER_AD) {
             NativeExpressAdView adView = new NativeExpressAdView(this);
             adView.setAdSize(new AdSize(320, 80));
             adView.setAdUnitId(getString(R.string.native_express_ad_unit_id));
